@@ -28,8 +28,11 @@ public class MainModule extends AbstractModule {
         }
       }
     } catch (IOException e) {
+      addError(e);
     } catch (InstantiationException e) {
+      addError(e);
     } catch (IllegalAccessException e) {
+      addError(e);
     }
   }
 
@@ -48,7 +51,7 @@ public class MainModule extends AbstractModule {
     
     // Only a direct subclass of AbstractModule matches; a class extending another module class is
     // installed only if it declares Module itself.
-    if(curClass.load().getSuperclass().equals(AbstractModule.class)) {
+    if(AbstractModule.class.equals(curClass.load().getSuperclass())) {
       return true;
     }
     

@@ -20,3 +20,7 @@ public class MainModuleTest {
     assertEquals("filter", injector.getInstance(Key.get(String.class, CrmFilter.class)));
   }
 }
+
+/** An interface, which MainModule skips. */
+interface NotAModule {
+}
