@@ -21,6 +21,8 @@ public class MainModuleTest {
   }
 }
 
-/** An interface, which MainModule skips. */
+/**
+ * An interface, which MainModule skips.
+ */
 interface NotAModule {
 }
